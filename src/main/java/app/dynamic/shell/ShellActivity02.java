@@ -1,0 +1,27 @@
+package app.dynamic.shell;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class ShellActivity02 extends Activity {
+  @Override
+  protected void attachBaseContext(Context paramContext) {
+    // The base context is whatever DynamicResource.l returns, set before any resource lookup.
+    super.attachBaseContext(DynamicResource.l(paramContext));
+  }
+  
+  @Override
+  public Resources getResources() {
+    // Resources come from that wrapped base context, keeping lookups consistent.
+    return getBaseContext().getResources();
+  }
+  
+  @Override
+  protected void onCreate(Bundle paramBundle) {
+    super.onCreate(paramBundle);
+  }
+}

@@ -1,0 +1,6 @@
+package app.dynamic.stub;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class StubClass66 {}

@@ -1,0 +1,38 @@
+package com.calverex.smart.personal.account.security.plug.proxy
+
+import com.ai.ct.Tz
+import com.calverex.sdk.core.PluginManager
+import com.calverex.smart.interior.api.IThingUserPlugin
+import com.calverex.smart.sdk.api.IThingUser
+
+object UserProxy {
+
+    @JvmStatic
+    val user: IThingUser?
+        get() {
+            val userPlugin = PluginManager.service(IThingUserPlugin::class.java)
+            // Null when no IThingUserPlugin service is registered.
+            val user = userPlugin?.userInstance
+            Tz.a()
+            Tz.b(0)
+            Tz.a()
+            Tz.a()
+            Tz.b(0)
+            Tz.a()
+            Tz.a()
+            Tz.a()
+            Tz.a()
+            Tz.a()
+            Tz.b(0)
+            Tz.b(0)
+            Tz.a()
+            Tz.a()
+            Tz.b(0)
+            Tz.a()
+            Tz.a()
+            Tz.a()
+            Tz.b(0)
+            Tz.b(0)
+            return user
+        }
+}

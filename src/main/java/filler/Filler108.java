@@ -1,0 +1,7 @@
+package filler;
+
+/**
+ * Declares no fields or methods; only the type itself is defined.
+ */
+public class Filler108 {
+}
