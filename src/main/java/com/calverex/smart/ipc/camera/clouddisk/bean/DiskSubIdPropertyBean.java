@@ -1,0 +1,4 @@
+package com.calverex.smart.ipc.camera.clouddisk.bean;
+
+public class DiskSubIdPropertyBean {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.ipc.panelmore.bean;
+
+public class CameraPolygonDetectionAreaBean {
+}
