@@ -2,6 +2,7 @@ package app.quanemex
 
 import android.app.Application
 import android.content.Intent
+import android.content.res.AssetManager
 import android.content.res.Resources
 import android.os.Bundle
 import android.os.Looper
@@ -41,6 +42,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 /** Jobs that run on the started app. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,10 +91,22 @@ class AppJobsTest {
     @Test
     fun devicePanelSupportFallsBackToTheBoolResourceWithoutPackConfig() {
         val app = app
-        MicroContext.setApplication(object : Application() {
-            override fun getAssets() = Resources.getSystem().assets
-            override fun getResources() = app.resources
-        })
+        val withAssets = { assets: AssetManager ->
+            MicroContext.setApplication(object : Application() {
+                override fun getAssets() = assets
+                override fun getResources() = app.resources
+            })
+        }
+        withAssets(Resources.getSystem().assets)
+        assertFalse(QuaneMexManager.isSupportDevicePanel())
+
+        val emptyConfig = File.createTempFile("pack", ".apk").apply {
+            deleteOnExit()
+            ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("assets/thing_pack_config.json")) }
+        }
+        val assets = AssetManager::class.java.getDeclaredConstructor().newInstance()
+        AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(assets, emptyConfig.path)
+        withAssets(assets)
         assertFalse(QuaneMexManager.isSupportDevicePanel())
     }
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
  */
 @Deprecated(
     "migrate to commonbiz-ktx",
-    replaceWith = ReplaceWith("[com.calverex.smart.common.ktx.serviceOf(clz)]")
+    replaceWith = ReplaceWith("com.calverex.smart.common.ktx.serviceOf(clz)")
 )
 /**
  * Returns null when no service is registered under the name; a null lookup result passes through

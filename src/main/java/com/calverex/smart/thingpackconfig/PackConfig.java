@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 /**
@@ -25,7 +26,7 @@ public final class PackConfig {
         try (InputStream in = MicroContext.b().getAssets().open(FILE);
              Scanner scanner = new Scanner(in, "UTF-8")) {
             return new JSONObject(scanner.useDelimiter("\\A").next()).optBoolean(key, defaultValue);
-        } catch (IOException | JSONException e) {
+        } catch (IOException | JSONException | NoSuchElementException e) {
             return defaultValue;
         }
     }
