@@ -10,9 +10,9 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 
 public class ShellActivity01 extends Activity {
   @Override
-  protected void attachBaseContext(Context paramContext) {
+  protected void attachBaseContext(Context base) {
     // Wrapping happens here so every later resource lookup sees the returned context.
-    super.attachBaseContext(DynamicResource.l(paramContext));
+    super.attachBaseContext(DynamicResource.l(base));
   }
   
   @Override
@@ -22,7 +22,7 @@ public class ShellActivity01 extends Activity {
   }
   
   @Override
-  protected void onCreate(Bundle paramBundle) {
+  protected void onCreate(Bundle savedInstanceState) {
     // Tracer calls run before the activity itself is created.
     CallTracer.traceCode(0);
     CallTracer.trace();
@@ -32,6 +32,6 @@ public class ShellActivity01 extends Activity {
     CallTracer.trace();
     CallTracer.traceCode(0);
     // Calling super.onCreate is required; Android throws if an Activity skips it.
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
 }

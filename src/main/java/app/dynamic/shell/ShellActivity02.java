@@ -9,9 +9,9 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 
 public class ShellActivity02 extends Activity {
   @Override
-  protected void attachBaseContext(Context paramContext) {
+  protected void attachBaseContext(Context base) {
     // The base context is whatever DynamicResource.l returns, set before any resource lookup.
-    super.attachBaseContext(DynamicResource.l(paramContext));
+    super.attachBaseContext(DynamicResource.l(base));
   }
   
   @Override
@@ -21,7 +21,7 @@ public class ShellActivity02 extends Activity {
   }
   
   @Override
-  protected void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 }

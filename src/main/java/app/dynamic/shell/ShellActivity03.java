@@ -14,10 +14,10 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
  */
 public class ShellActivity03 extends Activity {
   @Override
-  protected void attachBaseContext(Context paramContext) {
+  protected void attachBaseContext(Context base) {
     // The context passed in is swapped for what DynamicResource.l returns before Activity sees it,
     // so all later resource reads go through it.
-    super.attachBaseContext(DynamicResource.l(paramContext));
+    super.attachBaseContext(DynamicResource.l(base));
   }
   
   @Override
@@ -28,7 +28,7 @@ public class ShellActivity03 extends Activity {
   }
   
   @Override
-  protected void onCreate(Bundle paramBundle) {
+  protected void onCreate(Bundle savedInstanceState) {
     // Tracer calls run before the activity itself is created.
     CallTracer.traceCode(0);
     CallTracer.traceCode(0);
@@ -92,6 +92,6 @@ public class ShellActivity03 extends Activity {
     CallTracer.traceCode(0);
     // Android throws if an Activity's onCreate returns without calling super, so this call must
     // stay even if tracer calls change.
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
 }
