@@ -1,6 +1,7 @@
 package com.calverex.security.ui.util
 
 import android.content.Context
+import android.widget.Toast
 
 import com.calverex.smart.uispecs.component.toast.ThingToast
 
@@ -9,6 +10,6 @@ object ToastUtil {
     fun showToast(context: Context?, tips: String) {
         // A null context drops the tip silently instead of failing.
         context ?: return
-        ThingToast.d(context, tips, 1)
+        ThingToast.d(context, tips, Toast.LENGTH_LONG)
     }
 }
