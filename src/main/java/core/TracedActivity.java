@@ -17,7 +17,7 @@ public class TracedActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // The base is set here, before any resource lookup, and getResources below reads it.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the wrapped base context.

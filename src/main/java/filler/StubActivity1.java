@@ -13,7 +13,7 @@ public class StubActivity1 extends Activity {
     protected void attachBaseContext(Context base) {
         // The wrap must happen before the super call, since a base context can be attached only
         // once.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     // Resources are served by the wrapped base context.

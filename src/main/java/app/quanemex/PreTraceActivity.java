@@ -15,9 +15,9 @@ public class PreTraceActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context base) {
-        // The superclass stores the context returned by DynamicResource.l rather than base, so
+        // The superclass stores the context returned by DynamicResource.wrap rather than base, so
         // getBaseContext later yields that one.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     // Resources come from the wrapped base context.

@@ -12,7 +12,7 @@ public class ShellActivity01 extends Activity {
   @Override
   protected void attachBaseContext(Context base) {
     // Wrapping happens here so every later resource lookup sees the returned context.
-    super.attachBaseContext(DynamicResource.l(base));
+    super.attachBaseContext(DynamicResource.wrap(base));
   }
   
   @Override

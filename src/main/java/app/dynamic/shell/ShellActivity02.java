@@ -10,8 +10,8 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ShellActivity02 extends Activity {
   @Override
   protected void attachBaseContext(Context base) {
-    // The base context is whatever DynamicResource.l returns, set before any resource lookup.
-    super.attachBaseContext(DynamicResource.l(base));
+    // The base context is whatever DynamicResource.wrap returns, set before any resource lookup.
+    super.attachBaseContext(DynamicResource.wrap(base));
   }
   
   @Override

@@ -15,9 +15,9 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ShellActivity03 extends Activity {
   @Override
   protected void attachBaseContext(Context base) {
-    // The context passed in is swapped for what DynamicResource.l returns before Activity sees it,
+    // The context passed in is swapped for what DynamicResource.wrap returns before Activity sees it,
     // so all later resource reads go through it.
-    super.attachBaseContext(DynamicResource.l(base));
+    super.attachBaseContext(DynamicResource.wrap(base));
   }
   
   @Override

@@ -13,7 +13,7 @@ public class StubActivity3 extends Activity {
     @Override
     protected void attachBaseContext(Context base) {
         // Runs before onCreate, so every later lookup already uses the wrapped context.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     @Override

@@ -12,7 +12,7 @@ public class StubActivity4 extends Activity {
     @Override
     protected void attachBaseContext(Context base) {
         // Runs before onCreate, so every later lookup already uses the wrapped context.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     @Override

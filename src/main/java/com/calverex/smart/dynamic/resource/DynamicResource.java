@@ -13,7 +13,7 @@ public final class DynamicResource {
     /**
      * Wraps base; the activity's resources are served through the returned context.
      */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base);
     }
 }
