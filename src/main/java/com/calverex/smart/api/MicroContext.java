@@ -24,7 +24,7 @@ public final class MicroContext {
     /**
      * The application context.
      */
-    public static Application b() {
+    public static Application getApplication() {
         return application;
     }
 
