@@ -22,7 +22,7 @@ public final class PackConfig {
     /**
      * The value that the pack config gives key, else defaultValue.
      */
-    public static boolean a(String key, boolean defaultValue) {
+    public static boolean getBoolean(String key, boolean defaultValue) {
         try (InputStream in = MicroContext.getApplication().getAssets().open(FILE);
              Scanner scanner = new Scanner(in, "UTF-8")) {
             return new JSONObject(scanner.useDelimiter("\\A").next()).optBoolean(key, defaultValue);

@@ -13,7 +13,8 @@ object QuaneMexManager {
         // Nothing is cached, so every call reads the resource default and config again and writes
         // a log line.
         val isSupportDevicePanel =
-            PackConfig.a("is_support_device_panel", MicroContext.getApplication().resources.getBoolean(R.bool.b))
+            PackConfig.getBoolean("is_support_device_panel",
+                MicroContext.getApplication().resources.getBoolean(R.bool.b))
         L.i(TAG, "isSupperDevicePanel  isSupportDevicePanel=$isSupportDevicePanel")
         return isSupportDevicePanel
     }
