@@ -10,6 +10,6 @@ object ToastUtil {
     fun showToast(context: Context?, tips: String) {
         // A null context drops the tip silently instead of failing.
         context ?: return
-        ThingToast.d(context, tips, Toast.LENGTH_LONG)
+        ThingToast.show(context, tips, Toast.LENGTH_LONG)
     }
 }

@@ -10,7 +10,7 @@ public final class ThingToast {
     /**
      * Shows text in an Android toast for duration (Toast.LENGTH_SHORT or Toast.LENGTH_LONG).
      */
-    public static void d(Context context, CharSequence text, int duration) {
+    public static void show(Context context, CharSequence text, int duration) {
         Toast.makeText(context, text, duration).show();
     }
 }
