@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1: the app starts, then each activity that its manifest declares. */
+/** The app starts, then each activity that its manifest declares. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
