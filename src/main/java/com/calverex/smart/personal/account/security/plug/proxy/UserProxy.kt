@@ -10,9 +10,8 @@ object UserProxy {
     @JvmStatic
     val user: IThingUser?
         get() {
-            val userPlugin = PluginManager.service(IThingUserPlugin::class.java)
             // Null when no IThingUserPlugin service is registered.
-            val user = userPlugin?.userInstance
+            val user = PluginManager.service(IThingUserPlugin::class.java)?.userInstance
             Tz.a()
             Tz.b(0)
             Tz.a()
